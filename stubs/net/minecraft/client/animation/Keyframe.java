@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.animation;
+import org.joml.Vector3f;
+public record Keyframe(float f_232283_, Vector3f f_232284_, AnimationChannel.Interpolations f_232285_) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.commands;
+public class CommandSourceStack {}

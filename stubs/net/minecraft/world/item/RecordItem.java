@@ -1,0 +1,15 @@
+// stand-in
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+public class RecordItem extends Item {
+	Supplier<SoundEvent> soundSupplier;
+	int lengthInTicks;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+	public int m_43036_() { return lengthInTicks; }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.block.grower;
+public class OakTreeGrower {}

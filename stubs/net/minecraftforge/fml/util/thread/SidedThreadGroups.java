@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.util.thread;
+public interface SidedThreadGroups {
+	ThreadGroup SERVER = new ThreadGroup("SERVER");
+}
