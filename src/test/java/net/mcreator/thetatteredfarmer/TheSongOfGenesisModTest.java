@@ -43,7 +43,10 @@ class TheSongOfGenesisModTest {
 	@Test
 	void songHarmsPlayersNearTheCassettePlayerAndEndsInAnAbomination() throws Exception {
 		List<String> lines = new ArrayList<>();
-		Game.play(false, 110, lines::add);
+		Game.play(false, 110, line -> {
+			lines.add(line);
+			assertTrue(List.of(List.of(), List.of(true)).contains(Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer")).map(Thread::isDaemon).toList()), "one daemon timer at most");
+		});
 		assertEquals("5 s: [tape_play] [[] health 20.0, [] health 20.0]", lines.get(4));
 		assertTrue(lines.get(5).startsWith("6 s: [tape_play, songofgenesisottapomo]"));
 		assertEquals("7 s: [tape_play, songofgenesisottapomo] [[f_19605_ 3, f_19618_ 1] health 20.0, [] health 20.0]", lines.get(6));

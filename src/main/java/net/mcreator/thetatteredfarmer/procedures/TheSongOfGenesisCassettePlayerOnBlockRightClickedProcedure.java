@@ -45,11 +45,14 @@ public class TheSongOfGenesisCassettePlayerOnBlockRightClickedProcedure {
 			// If the block entity is gone when the delayed work runs, no effects are scheduled.
 			if (blockEntity != null) {
 				// One task per second; effects on nearby players escalate as the song goes on
+				Timer timer = new Timer(true);
 				for(int i = 0; i <= 93; ++i) {
 					int second = i;
 					LevelAccessor taskWorld = world;
-					(new Timer()).schedule(new TimerTask() {
+					timer.schedule(new TimerTask() {
 						public void run() {
+							if (second == 93)
+								timer.cancel();
 							if (taskWorld instanceof ServerLevel) {
 								ServerLevel serverLevel = (ServerLevel)taskWorld;
 								MinecraftServer server = serverLevel.m_7654_();
