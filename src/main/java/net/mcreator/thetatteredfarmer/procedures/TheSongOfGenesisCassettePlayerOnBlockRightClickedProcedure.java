@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,18 +25,18 @@ public class TheSongOfGenesisCassettePlayerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:tape_play")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:tape_play")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:tape_play")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:tape_play")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
 			}
 		}
 		// Song and effects start only after the 120 delay, so second 0 begins then.
 		TheSongOfGenesisMod.queueServerWork(120, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:songofgenesisottapomo")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:songofgenesisottapomo")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:songofgenesisottapomo")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_song_of_genesis:songofgenesisottapomo")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
 				}
 			}
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -57,7 +56,7 @@ public class TheSongOfGenesisCassettePlayerOnBlockRightClickedProcedure {
 								ServerLevel serverLevel = (ServerLevel)taskWorld;
 								MinecraftServer server = serverLevel.m_7654_();
 								server.execute(() -> {
-									List<Player> players = serverLevel.m_45976_(Player.class, (new AABB(pos)).m_82400_(15.0D));
+									List<Player> players = serverLevel.m_45976_(Player.class, new AABB(pos).m_82400_(15.0D));
 
 									for (Player p : players) {
 										// Tiers add up: at second 40, every tier up to 35 applies.
@@ -103,7 +102,7 @@ public class TheSongOfGenesisCassettePlayerOnBlockRightClickedProcedure {
 										if (second == 93) {
 											serverLevel.m_7654_().m_129892_().m_230957_(serverLevel.m_7654_().m_129893_(), "stopsound @a");
 											p.m_6469_(p.m_269291_().m_269264_(), 1000.0F);
-											EntityType<?> entityType = (EntityType)ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_song_of_genesis:abomination"));
+											EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_song_of_genesis:abomination"));
 											if (entityType != null) {
 												Entity abomination = entityType.m_20615_(serverLevel);
 												if (abomination != null) {
@@ -117,7 +116,7 @@ public class TheSongOfGenesisCassettePlayerOnBlockRightClickedProcedure {
 								});
 							}
 						}
-					}, (long)(second * 1000));
+					}, second * 1000);
 				}
 
 			}
