@@ -7,7 +7,6 @@ import java.util.TimerTask;
 import net.mcreator.thetatteredfarmer.TheSongOfGenesisMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,17 +44,14 @@ public class TheSongOfGenesisCassettePlayerOnBlockRightClickedProcedure {
 			if (blockEntity != null) {
 				// One task per second; effects on nearby players escalate as the song goes on
 				Timer timer = new Timer(true);
-				for(int i = 0; i <= 93; ++i) {
+				for (int i = 0; i <= 93; ++i) {
 					int second = i;
-					LevelAccessor taskWorld = world;
 					timer.schedule(new TimerTask() {
 						public void run() {
 							if (second == 93)
 								timer.cancel();
-							if (taskWorld instanceof ServerLevel) {
-								ServerLevel serverLevel = (ServerLevel)taskWorld;
-								MinecraftServer server = serverLevel.m_7654_();
-								server.execute(() -> {
+							if (world instanceof ServerLevel serverLevel) {
+								serverLevel.m_7654_().execute(() -> {
 									List<Player> players = serverLevel.m_45976_(Player.class, new AABB(pos).m_82400_(15.0D));
 
 									for (Player p : players) {
